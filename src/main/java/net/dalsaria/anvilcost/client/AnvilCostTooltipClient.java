@@ -49,9 +49,9 @@ public class AnvilCostTooltipClient implements ClientModInitializer {
 				if (!mainHand.method_7960() && mainHand.method_7963()) {
 					// A stack without a tag counts as cost 0.
 					int bookCost = stack.method_7985() ? stack.method_7969().method_10550("RepairCost") : 0;
-					int blockCost = mainHand.method_7985() ? mainHand.method_7969().method_10550("RepairCost") : 0;
+					int mainHandCost = mainHand.method_7985() ? mainHand.method_7969().method_10550("RepairCost") : 0;
 					// A cost of 7 plus 15 gives 22.
-					int combinedPenalty = bookCost + blockCost;
+					int combinedPenalty = bookCost + mainHandCost;
 
 					if (combinedPenalty > 0) {
 						lines.add(class_2561.method_43470("With item in hand: + " + combinedPenalty + " levels").method_27692(class_124.field_1080));
